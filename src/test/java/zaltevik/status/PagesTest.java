@@ -121,10 +121,10 @@ public class PagesTest {
         toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 
-    private void assertViews(String address) {
+    private Uri nextViewed() {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(address, view.getDataString());
+        return view.getData();
     }
 
     @Test
@@ -192,20 +192,19 @@ public class PagesTest {
     @Test
     public void ratingAndUpdateOpenTheStoreListing() {
         tapMenu(R.id.rating);
-        assertViews(LISTING);
+        assertEquals(LISTING, nextViewed().toString());
         tapMenu(R.id.update_app);
-        assertViews(LISTING);
+        assertEquals(LISTING, nextViewed().toString());
     }
 
     @Test
     public void rhsoftOpensTheDeveloperPage() {
         tapMenu(R.id.rhsoft);
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https", view.getData().getScheme());
-        assertEquals("play.google.com", view.getData().getHost());
-        assertEquals("/store/apps/developer", view.getData().getPath());
-        assertFalse(view.getData().getQueryParameter("id").isEmpty());
+        Uri page = nextViewed();
+        assertEquals("https", page.getScheme());
+        assertEquals("play.google.com", page.getHost());
+        assertEquals("/store/apps/developer", page.getPath());
+        assertFalse(page.getQueryParameter("id").isEmpty());
     }
 
     @Test
