@@ -94,9 +94,11 @@ public class PagesTest {
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
             listed.add(info.activityInfo.name);
         }
-        assertEquals(new HashSet<>(Arrays.asList(Page_4.class.getName(), Page_6.class.getName(),
-                Page_8.class.getName(), Page_9.class.getName(), Page_10.class.getName(),
-                Page_11.class.getName())), listed);
+        Set<String> pages = new HashSet<>();
+        for (Object[] parameters : pages()) {
+            pages.add(((Class<?>) parameters[0]).getName());
+        }
+        assertEquals(pages, listed);
         activity = Robolectric.buildActivity(page, launcher.setClassName(context, page.getName())).setup().get();
     }
 
