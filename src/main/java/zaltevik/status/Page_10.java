@@ -119,7 +119,7 @@ public class Page_10 extends AppCompatActivity {
                         // files.
                         String filePath = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent intent = new Intent(Intent.ACTION_SEND);
-                        intent.setType("android/vnd.android.package-archive");
+                        intent.setType("application/vnd.android.package-archive");
                         // The stream extra points at the package file on disk, so the receiving
                         // app reads the file itself rather than a link to it.
                         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));

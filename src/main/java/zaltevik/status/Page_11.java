@@ -128,7 +128,7 @@ public class Page_11 extends AppCompatActivity {
                         // listed in splitSourceDirs and are not attached here.
                         String ext_sd = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent fullShare = new Intent(Intent.ACTION_SEND);
-                        fullShare.setType("android/vnd.android.package-archive");
+                        fullShare.setType("application/vnd.android.package-archive");
                         fullShare.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(ext_sd)));
                         startActivity(Intent.createChooser(fullShare, "Shareappby"));
                         break;

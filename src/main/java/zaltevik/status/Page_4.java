@@ -339,7 +339,7 @@ public class Page_4 extends AppCompatActivity {
                          // link, is attached as the stream for the chosen app to send.
                          String string = getApplicationContext().getApplicationInfo().sourceDir;
                          Intent intent = new Intent(Intent.ACTION_SEND);
-                         intent.setType("android/vnd.android.package-archive");
+                         intent.setType("application/vnd.android.package-archive");
                          intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(string)));
                          startActivity(Intent.createChooser(intent, "Shareappby"));
                          break;

@@ -132,7 +132,7 @@ public class Page_8 extends AppCompatActivity {
                         // device.
                         String app_path = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent sharing_intent = new Intent(Intent.ACTION_SEND);
-                        sharing_intent.setType("android/vnd.android.package-archive");
+                        sharing_intent.setType("application/vnd.android.package-archive");
                         sharing_intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(app_path)));
                         startActivity(Intent.createChooser(sharing_intent, "Shareappby"));
                         break;

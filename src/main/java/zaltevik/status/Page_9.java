@@ -122,7 +122,7 @@ Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_cop
                         // attached below as the shared stream.
                         String app = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent intent = new Intent(Intent.ACTION_SEND);
-                        intent.setType("android/vnd.android.package-archive");
+                        intent.setType("application/vnd.android.package-archive");
                         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(app)));
                         // The chooser lists apps that accept the attached stream, and its title is
                         // the literal shown.

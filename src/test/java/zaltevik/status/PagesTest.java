@@ -187,6 +187,7 @@ public class PagesTest {
     public void fullAppShareSendsThePackageFile() {
         tapMenu(R.id.full_app_share);
         Intent send = nextChooser("Shareappby");
+        assertEquals("application/vnd.android.package-archive", send.getType());
         File packageFile = new File(activity.getApplicationInfo().sourceDir);
         assertEquals(Uri.fromFile(packageFile), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
