@@ -26,7 +26,7 @@ import java.io.File;
  * three are tied together only by the shared number N in their field names and layout ids.
  */
 public class Page_10 extends AppCompatActivity {
-    private AdView bannerAdView_id_1;
+    private AdView bannerAdView;
     /**
      * These fields are read by the click listeners at click time. Reassigning textN after onCreate
      * changes what buttons N send and copy.
@@ -75,11 +75,11 @@ public class Page_10 extends AppCompatActivity {
 
         // The id is spelled bannerdView_id and has to match the layout exactly. The cast assumes
         // that view is an AdView.
-        bannerAdView_id_1 = (AdView)findViewById(R.id.bannerdView_id);
+        bannerAdView = (AdView)findViewById(R.id.bannerdView_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the banner stays empty until a response arrives. A failed
         // load leaves the space blank and does not affect the rest of onCreate.
-        bannerAdView_id_1.loadAd(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);

@@ -31,7 +31,7 @@ public class Page_4 extends AppCompatActivity {
     /**
      * Banner taken from the layout in onCreate and loaded there.
      */
-    private AdView bannerAdView_id_1;
+    private AdView bannerAdView;
     Toolbar toolbar;
      /**
       * Each TextView is used by the two buttons declared after it. The number in all three names
@@ -265,12 +265,12 @@ public class Page_4 extends AppCompatActivity {
 
             // The id bannerdView_id must match the AdView in activity_page_4 exactly as spelled.
             // The cast fails if that view is not an AdView.
-            bannerAdView_id_1 = (AdView) findViewById(R.id.bannerdView_id);
+            bannerAdView = (AdView) findViewById(R.id.bannerdView_id);
             // A plain request with no targeting or extras.
             AdRequest adRequest = new AdRequest.Builder().build();
             // Loading is asynchronous and no listener is attached. A failed load leaves the banner
             // area empty without any message here.
-            bannerAdView_id_1.loadAd(adRequest);
+            bannerAdView.loadAd(adRequest);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.SMART_BANNER);
 

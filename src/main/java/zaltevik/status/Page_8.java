@@ -42,7 +42,7 @@ public class Page_8 extends AppCompatActivity {
      */
     Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_copy_7,btn_copy_8,btn_copy_9,btn_copy_10,btn_copy_11,btn_copy_12,btn_copy_13,btn_copy_14,btn_copy_15,btn_copy_16,btn_copy_17,btn_copy_18,btn_copy_19,btn_copy_20,btn_copy_21,btn_copy_22,btn_copy_23,btn_copy_24,btn_copy_25,btn_copy_26,btn_copy_27,btn_copy_28,btn_copy_29,btn_copy_30,btn_copy_31,btn_copy_32,btn_copy_33,btn_copy_34,btn_copy_35,btn_copy_36,btn_copy_37,btn_copy_38,btn_copy_39,btn_copy_40,btn_copy_41,btn_copy_42,btn_copy_43,btn_copy_44,btn_copy_45,btn_copy_46,btn_copy_47,btn_copy_48,btn_copy_49,btn_copy_50;
 
-    private AdView bannerAdView_id_1;
+    private AdView bannerAdView;
     Toolbar toolbar;
 
     @Override
@@ -58,13 +58,13 @@ public class Page_8 extends AppCompatActivity {
 
         // Looks up the banner by the id bannerdView_id exactly as spelled in the layout. If no
         // such view exists, the result is null and loadAd below throws.
-        bannerAdView_id_1 = (AdView)findViewById(R.id.bannerdView_id);
+        bannerAdView = (AdView)findViewById(R.id.bannerdView_id);
 
         //Banner ad
-        AdRequest adRequest_1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in when the request completes, so the setup
         // below does not wait for it.
-        bannerAdView_id_1.loadAd(adRequest_1);
+        bannerAdView.loadAd(adRequest);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
 

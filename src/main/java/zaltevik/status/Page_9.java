@@ -31,7 +31,7 @@ public class Page_9 extends AppCompatActivity {
     /**
      * Banner from the layout, and the only ad view that gets a request here.
      */
-    private AdView bannerAdView_id_1;
+    private AdView bannerAdView;
     Toolbar toolbar;
     /**
      * Index N of these fields pairs with btn_send_N and btn_copy_N below and with the layout ids
@@ -78,11 +78,11 @@ Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_cop
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         // The id is bannerdView_id exactly as spelled in the layout. The cast throws
         // ClassCastException if that view is not an AdView.
-        bannerAdView_id_1 = (AdView)findViewById(R.id.bannerdView_id);
+        bannerAdView = (AdView)findViewById(R.id.bannerdView_id);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad fills in later, so the rest of onCreate does not wait
         // on the network.
-        bannerAdView_id_1.loadAd(adRequest);
+        bannerAdView.loadAd(adRequest);
         /*** Ad Mob**/
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
