@@ -105,7 +105,6 @@ public class Page_10 extends AppCompatActivity {
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                String msg = (String) item.getTitle();
                 // Item ids with no case here do nothing when tapped.
                 switch (item.getItemId()) {
                     case R.id.rhsoft:

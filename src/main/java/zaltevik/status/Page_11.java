@@ -88,7 +88,6 @@ public class Page_11 extends AppCompatActivity {
         toolbar.inflateMenu(R.menu.menu);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem menuItem) {
-                String menuTitle = (String) menuItem.getTitle();
                 // Any item id without a case here, including items added to the menu later, falls
                 // through and does nothing.
                 switch (menuItem.getItemId()) {

@@ -300,8 +300,6 @@ public class Page_4 extends AppCompatActivity {
          toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
              @Override
              public boolean onMenuItemClick(MenuItem item) {
-                 // Read from the tapped item before dispatching on its id.
-                 String title = (String) item.getTitle();
                  // Switching on R.id values compiles only because they are constant fields in this
                  // module. An item id that matches no case falls through and does nothing.
                  switch (item.getItemId()) {

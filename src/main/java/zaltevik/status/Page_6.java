@@ -102,7 +102,6 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
-                String msg = (String) item.getTitle();
                 switch (item.getItemId()){
 
                     case R.id.share_app:

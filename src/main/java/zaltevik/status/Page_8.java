@@ -92,7 +92,6 @@ public class Page_8 extends AppCompatActivity {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
-                String menuItemName = (String) item.getTitle();
                 // Ids not listed below fall through and do nothing.
                 switch (item.getItemId())
                 {

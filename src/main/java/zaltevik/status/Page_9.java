@@ -112,7 +112,6 @@ Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_cop
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                String msg = (String) item.getTitle();
                 // Switching on R.id values needs them to be compile-time constants. They are in an
                 // application module. In a library module they are not final, and this switch
                 // would no longer compile.
