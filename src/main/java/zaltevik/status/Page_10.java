@@ -95,7 +95,7 @@ public class Page_10 extends AppCompatActivity {
         toolbar.setCollapsible(true);
         // setElevation exists only from API 21 onward, so calling it on an older device would fail
         // at runtime. Below 21 the toolbar simply keeps no elevation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             toolbar.setElevation(10.0f);
         }
         // The menu has to be inflated before the listener below can receive clicks. Its item ids

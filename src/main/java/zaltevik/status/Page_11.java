@@ -80,7 +80,7 @@ public class Page_11 extends AppCompatActivity {
         // View.setElevation exists only from API 21, so older devices skip it, since calling it
         // there would throw NoSuchMethodError. The value is in pixels, not dp: 10 px is about 3.3
         // dp on a screen with density 3.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             toolbar.setElevation(10.0f);
         }
         // Adds the items from R.menu.menu. Every case id in the switch below must exist in that

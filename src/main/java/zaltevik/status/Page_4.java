@@ -284,14 +284,13 @@ public class Page_4 extends AppCompatActivity {
          // "#f7f6f6" becomes 0xFFF7F6F6. A malformed string throws IllegalArgumentException during
          // onCreate.
          toolbar.setTitleTextColor(Color.parseColor("#f7f6f6"));
-         toolbar.setSubtitleTextColor(Color.parseColor("#ffffff"));
+         toolbar.setSubtitleTextColor(Color.WHITE);
          toolbar.setCollapsible(true);
          // View.setElevation exists only from API 21. The check keeps older devices from calling a
          // method they lack, so the toolbar is drawn flat there. The value is in pixels, not dp,
          // so the shadow depth changes with screen density.
-         if (Build.VERSION.SDK_INT >= 21) {
-             // Lollipop
-             toolbar.setElevation((float) 10.0);
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+             toolbar.setElevation(10.0f);
          }
          // The ids in R.menu.menu must match the cases in the listener below. An item added to the
          // menu without a case does nothing when tapped.

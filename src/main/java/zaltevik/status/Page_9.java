@@ -98,7 +98,7 @@ Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_cop
         toolbar.setCollapsible(true);
         // setElevation exists only from API 21, and this guard keeps older devices from hitting a
         // missing-method error.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 
         {
             // The value is in pixels, not dp, so the visible depth changes with screen density.
