@@ -127,16 +127,16 @@ public class Page_10 extends AppCompatActivity {
                         startActivity(Intent.createChooser(intent, "Shareappby"));
                         break;
                     case R.id.share_app:
-                        Intent intent_1 = new Intent(Intent.ACTION_SEND);
+                        Intent share = new Intent(Intent.ACTION_SEND);
                         // The subject is the app name followed by a space and the fixed text 1.6.
                         // For an app_name of "Status", the subject would be "Status 1.6".
                         String message = getString(R.string.app_name) + " 1.6";
-                        intent_1.setType("text/plain");
-                        intent_1.putExtra(Intent.EXTRA_SUBJECT,message);
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT,message);
                         // The body is one space followed by the package name. For a package named
                         // a.b, the text is " a.b".
-                        intent_1.putExtra(Intent.EXTRA_TEXT," "+getPackageName());
-                        startActivity(Intent.createChooser(intent_1,"Sending App Link To"));
+                        share.putExtra(Intent.EXTRA_TEXT," "+getPackageName());
+                        startActivity(Intent.createChooser(share,"Sending App Link To"));
                         break;
                     // Rating and update open the same store listing. If the package id changes,
                     // both URLs must change together.

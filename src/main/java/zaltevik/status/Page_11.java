@@ -125,10 +125,10 @@ public class Page_11 extends AppCompatActivity {
                     case R.id.full_app_share:
                         // sourceDir is the path of the installed base APK. Split APKs, if any, are
                         // listed in splitSourceDirs and are not attached here.
-                        String ext_sd = getApplicationContext().getApplicationInfo().sourceDir;
+                        String filePath = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent fullShare = new Intent(Intent.ACTION_SEND);
                         fullShare.setType("application/vnd.android.package-archive");
-                        fullShare.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(ext_sd)));
+                        fullShare.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
                         startActivity(Intent.createChooser(fullShare, "Shareappby"));
                         break;
 

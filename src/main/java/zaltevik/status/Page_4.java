@@ -304,20 +304,20 @@ public class Page_4 extends AppCompatActivity {
                  switch (item.getItemId()) {
                      case R.id.share_app:
                          // Plain-text share of the app name and package name.
-                         Intent intent_1 = new Intent(Intent.ACTION_SEND);
+                         Intent share = new Intent(Intent.ACTION_SEND);
                          // The " 1.6" suffix is a fixed literal. It is not read from the package
                          // info, so it stays the same across builds unless edited here. If
                          // app_name were "Status", the subject would be "Status 1.6".
-                         String string_1 = getString(R.string.app_name) + " 1.6";
-                         intent_1.setType("text/plain");
-                         intent_1.putExtra(Intent.EXTRA_SUBJECT, string_1);
+                         String appName = getString(R.string.app_name) + " 1.6";
+                         share.setType("text/plain");
+                         share.putExtra(Intent.EXTRA_SUBJECT, appName);
                          // The body is a single space followed by the package name, so in this
                          // package it is " zaltevik.status". Only the name is sent, with no store
                          // address.
-                         intent_1.putExtra(Intent.EXTRA_TEXT, " " + getPackageName());
+                         share.putExtra(Intent.EXTRA_TEXT, " " + getPackageName());
                          // createChooser shows the picker on every tap, even if the user has set a
                          // default app for ACTION_SEND, and uses the given string as its title.
-                         startActivity(Intent.createChooser(intent_1, "Sending App Link To"));
+                         startActivity(Intent.createChooser(share, "Sending App Link To"));
                          break;
                      case R.id.rating:
                          // The package id in this query must match the installed application id,
@@ -334,10 +334,10 @@ public class Page_4 extends AppCompatActivity {
                      case R.id.full_app_share:
                          // sourceDir is the path of the installed base APK. The file itself, not a
                          // link, is attached as the stream for the chosen app to send.
-                         String string = getApplicationContext().getApplicationInfo().sourceDir;
+                         String filePath = getApplicationContext().getApplicationInfo().sourceDir;
                          Intent intent = new Intent(Intent.ACTION_SEND);
                          intent.setType("application/vnd.android.package-archive");
-                         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(string)));
+                         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
                          startActivity(Intent.createChooser(intent, "Shareappby"));
                          break;
                      case R.id.rhsoft:

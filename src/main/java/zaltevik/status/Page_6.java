@@ -105,21 +105,20 @@ public class Page_6 extends AppCompatActivity {
                 switch (item.getItemId()){
 
                     case R.id.share_app:
-                        Intent intent_1 = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
                         // The subject is the app name with " 1.6" appended. If app_name were
                         // "Status", the subject would read "Status 1.6".
                         String mess = getString(R.string.app_name) + " 1.6";
 
-                        intent_1.setType("text/plain");
-                        intent_1.putExtra(android.content.Intent.EXTRA_SUBJECT, mess);
+                        share.setType("text/plain");
+                        share.putExtra(android.content.Intent.EXTRA_SUBJECT, mess);
                         // The shared text is a single space followed by the package name, for
                         // example " zaltevik.status" when the application id equals this Java
                         // package.
-                        String sAux = " " + getPackageName();
-                        intent_1.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                        share.putExtra(android.content.Intent.EXTRA_TEXT, " " + getPackageName());
                         // createChooser makes the picker appear on every tap, even when the user
                         // has set a default app for text/plain.
-                        startActivity(Intent.createChooser(intent_1, "Sending App Link To"));
+                        startActivity(Intent.createChooser(share, "Sending App Link To"));
                         break;
                     // rating and update_app open the same store listing. Changing the address in
                     // one case and not the other makes them diverge.

@@ -101,16 +101,16 @@ public class Page_8 extends AppCompatActivity {
                         // Shares a short text about the app. The subject is the app name with "
                         // 1.6" appended, so a name of "Status" becomes "Status 1.6". The body is a
                         // space followed by the package name returned at run time.
-                        Intent app = new Intent(Intent.ACTION_SEND);
+                        Intent share = new Intent(Intent.ACTION_SEND);
                         // The " 1.6" suffix is a literal and stays the same whatever version is
                         // installed.
                         String app_name = getString(R.string.app_name) +" 1.6";
-                        app.setType("text/plain");
-                        app.putExtra(Intent.EXTRA_SUBJECT,app_name);
-                        app.putExtra(Intent.EXTRA_TEXT, " "+getPackageName());
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT,app_name);
+                        share.putExtra(Intent.EXTRA_TEXT, " "+getPackageName());
                         // createChooser shows the picker every time instead of reusing a default
                         // app.
-                        startActivity(Intent.createChooser(app,"Sending App Link To"));
+                        startActivity(Intent.createChooser(share,"Sending App Link To"));
                         break;
 
                     // update_app and rating open the same store listing. A change to the package

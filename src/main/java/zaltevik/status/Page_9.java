@@ -119,25 +119,25 @@ Button btn_copy_1,btn_copy_2,btn_copy_3,btn_copy_4,btn_copy_5,btn_copy_6,btn_cop
                     case R.id.full_app_share:
                         // sourceDir is the path of this app's installed base APK file, which is
                         // attached below as the shared stream.
-                        String app = getApplicationContext().getApplicationInfo().sourceDir;
+                        String filePath = getApplicationContext().getApplicationInfo().sourceDir;
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("application/vnd.android.package-archive");
-                        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(app)));
+                        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
                         // The chooser lists apps that accept the attached stream, and its title is
                         // the literal shown.
                         startActivity(Intent.createChooser(intent, "Shareappby"));
                         break;
                     case R.id.share_app:
-                        Intent Eshere = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
                         // The " 1.6" suffix is a literal, so the subject does not follow the
                         // installed version.
                         String app_name = getString(R.string.app_name) + " 1.6";
-                        Eshere.setType("text/plain");
-                        Eshere.putExtra(android.content.Intent.EXTRA_SUBJECT, app_name);
+                        share.setType("text/plain");
+                        share.putExtra(android.content.Intent.EXTRA_SUBJECT, app_name);
                         // The shared text is a single space followed by the package name, not a
                         // full link.
-                        Eshere.putExtra(android.content.Intent.EXTRA_TEXT, " " + getPackageName());
-                        startActivity(Intent.createChooser(Eshere, "Sending App Link To"));
+                        share.putExtra(android.content.Intent.EXTRA_TEXT, " " + getPackageName());
+                        startActivity(Intent.createChooser(share, "Sending App Link To"));
                         break;
                     case R.id.update_app:
                         // Opens the store listing over https. If no app handles ACTION_VIEW for
