@@ -164,12 +164,12 @@ public class Page_6 extends AppCompatActivity {
                 // The toast appears before the chooser opens and lasts the short duration whatever
                 // the user then picks.
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // toString() turns the view's CharSequence into plain text, dropping any styling
                 // spans.
-                shareId.putExtra(Intent.EXTRA_TEXT, text1.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text1.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -201,10 +201,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text2.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text2.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -229,10 +229,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text3.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text3.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -257,10 +257,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text4.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text4.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -286,10 +286,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text5.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text5.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -315,10 +315,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text6.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text6.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -344,10 +344,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text7.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text7.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -373,10 +373,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text8.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text8.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -401,10 +401,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text9.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text9.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -430,10 +430,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text10.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text10.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -458,10 +458,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text11.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text11.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -486,10 +486,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text12.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text12.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -514,10 +514,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text13.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text13.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -542,10 +542,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text14.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text14.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -570,10 +570,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text15.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text15.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -597,10 +597,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text16.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text16.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -624,10 +624,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text17.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text17.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -651,10 +651,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text18.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text18.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -678,10 +678,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text19.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text19.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -705,10 +705,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text20.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text20.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -732,10 +732,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text21.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text21.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -759,10 +759,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text22.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text22.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -786,10 +786,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text23.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text23.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -813,10 +813,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text24.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text24.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -840,10 +840,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text25.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text25.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -867,10 +867,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text26.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text26.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -894,10 +894,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text27.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text27.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -921,10 +921,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text28.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text28.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -948,10 +948,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text29.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text29.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -976,10 +976,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text30.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text30.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1003,10 +1003,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text31.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text31.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1030,10 +1030,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text32.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text32.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1057,10 +1057,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text33.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text33.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1084,10 +1084,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text34.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text34.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1112,10 +1112,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text35.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text35.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1140,10 +1140,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text36.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text36.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1167,10 +1167,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text37.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text37.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1194,10 +1194,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text38.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text38.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1222,10 +1222,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text39.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text39.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1249,10 +1249,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text40.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text40.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1276,10 +1276,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text41.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text41.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1303,10 +1303,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text42.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text42.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1330,10 +1330,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text43.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text43.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1357,10 +1357,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text44.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text44.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1384,10 +1384,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text45.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text45.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1411,10 +1411,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text46.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text46.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1438,10 +1438,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text47.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text47.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1465,10 +1465,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text48.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text48.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1492,10 +1492,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text49.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text49.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
@@ -1519,10 +1519,10 @@ public class Page_6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_SHORT).show();
-                Intent shareId = new Intent(Intent.ACTION_SEND);
-                shareId.setType("text/plain");
-                shareId.putExtra(Intent.EXTRA_TEXT, text50.getText().toString());
-                startActivity(Intent.createChooser(shareId, "share using"));
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text50.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
         });
